@@ -47,7 +47,7 @@ public abstract class ThreadedAnvilChunkStorageMixin {
         class_3194 oldType = holder.method_23271();
         class_3194 newType = this.getLevelTypeFromInt(level);
 
-        ((ChunkLevelEvents.LevelChange) ChunkLevelEvents.CHUNK_LEVEL_TYPE_CHANGE.invoker()).onLevelChange(field_17214, chunk, oldType, newType);
+        ChunkLevelEvents.CHUNK_LEVEL_TYPE_CHANGE.invoker().onChunkLevelTypeChange(field_17214, chunk, oldType, newType);
     }
  
 }
